@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4's IntegerProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+    private final List<Integer> values;
+
+    private IntegerProperty(String name, int min, int max) {
+        super(name);
+        this.values = IntStream.rangeClosed(min, max).boxed().toList();
+    }
+
+    public static IntegerProperty m_61631_(String name, int min, int max) {
+        if (min < 0 || max <= min) throw new IllegalArgumentException("Invalid range for " + name + ": " + min + " to " + max);
+        return new IntegerProperty(name, min, max);
+    }
+
+    @Override
+    public List<Integer> values() { return values; }
+}
