@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+    private final Map<ResourceLocation, V> values = new HashMap<>();
     private final Map<V, ResourceLocation> keys = new HashMap<>();
 
     public void register(ResourceLocation key, V value) {
