@@ -27,6 +27,7 @@ public final class ItemStack {
     public int m_41613_() { return count; }
     public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int amount) { count -= amount; }
+    public void m_41769_(int amount) { count += amount; }
     public CompoundTag m_41783_() { return tag; }
     public void m_41751_(CompoundTag tag) { this.tag = tag; }
     public int m_41773_() { return damage; }

@@ -270,10 +270,12 @@ class BoiledWitchcraftTest {
         }
         for (String plant : List.of("surfaced_plant_magic", "grounded_plant_magic")) {
             Vec3 stuck = standIn(plant).f_19865_;
-            assertEquals(List.of(25.0, 5.0, 25.0), List.of(stuck.f_82479_, stuck.f_82480_, stuck.f_82481_), plant);
+            assertEquals(List.of(0.25, 0.05, 0.25), List.of(stuck.f_82479_, stuck.f_82480_, stuck.f_82481_), plant);
         }
         assertEquals(1200, standIn("grounded_ice_magic").m_146888_());
         assertEquals(List.of(15, 15), List.of(block("surfaced_light_magic").m_49966_().m_60791_(), block("spark").m_49966_().m_60791_()));
+        assertEquals(Block.m_49796_(3, 3, 3, 13, 13, 13), block("spark").m_5940_(null, level, ABOVE, null));
+        assertEquals(-1, block("surfaced_ice_magic").properties.destroyTime);
     }
 
     @Test

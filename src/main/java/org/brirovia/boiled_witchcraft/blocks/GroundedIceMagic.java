@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 public class GroundedIceMagic extends Block {
     public GroundedIceMagic() {
         // Glyph places this with its default state and no properties.
-        super(Block.Properties.m_60939_(Material.f_76316_).m_155956_(-1).m_60999_().m_60978_(10));
+        super(Block.Properties.m_60939_(Material.f_76316_).m_60978_(-1).m_60999_().m_155956_(10));
     }
 
     @Override

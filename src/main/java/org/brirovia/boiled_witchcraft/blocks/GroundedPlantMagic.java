@@ -34,8 +34,8 @@ public class GroundedPlantMagic extends Block {
     @Override
     public void m_7892_(BlockState blockState, Level world, BlockPos pos, Entity entity) {
         // The super call is skipped here, unlike the other blocks. Contact applies only this call
-        // with factors 25, 5 and 25.
-        entity.m_7601_(blockState, new Vec3(25, 5, 25));
+        // with factors 0.25, 0.05 and 0.25.
+        entity.m_7601_(blockState, new Vec3(0.25, 0.05, 0.25));
     }
 
     @Override

@@ -16,8 +16,8 @@ public class Spark extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        // All bounds are 0.1875 and 0.8125, symmetric about 0.5 on each axis, so the box is
+        // All bounds are 3 and 13 pixels, symmetric about 8 on each axis, so the box is
         // centred on every axis.
-        return Block.m_49796_(0.1875, 0.1875, 0.1875, 0.8125, 0.8125, 0.8125);
+        return Block.m_49796_(3, 3, 3, 13, 13, 13);
     }
 }

@@ -11,6 +11,6 @@ public class SurfacedIceMagic extends Block {
 
     public SurfacedIceMagic() {
         // Negative strength makes it unbreakable by hand, while 10.0 sets its blast resistance.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_155956_(-1.0f).m_60999_().m_60978_(10.0f));
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60978_(-1.0f).m_60999_().m_155956_(10.0f));
     }
 }

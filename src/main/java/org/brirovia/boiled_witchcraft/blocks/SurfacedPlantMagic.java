@@ -36,9 +36,9 @@ public class SurfacedPlantMagic extends Block {
 
     @Override
     public void m_7892_(BlockState pState, Level pLevel, BlockPos pPos, Entity pEntity) {
-        // Unlike the other blocks, it never calls super. A multiplier above 1 (25, 5, 25) is
-        // passed to the stuck-in-block hook, so movement is scaled up rather than slowed.
-        pEntity.m_7601_(pState, new Vec3(25.0D,5.0D,25.0D));
+        // Unlike the other blocks, it never calls super. A multiplier below 1 (0.25, 0.05, 0.25) is
+        // passed to the stuck-in-block hook, so movement is slowed.
+        pEntity.m_7601_(pState, new Vec3(0.25D,0.05D,0.25D));
     }
 
     @Override

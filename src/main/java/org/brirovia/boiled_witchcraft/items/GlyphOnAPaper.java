@@ -46,7 +46,7 @@ public class GlyphOnAPaper extends Item {
             player.m_21120_(usedHand).m_41774_(1);
 
             // The cooldown is keyed on the item, so every stack of this item is blocked for 40.
-            player.m_36335_().m_41524_(player.m_21120_(usedHand).m_41720_(), 40);
+            player.m_36335_().m_41524_(this, 40);
         }
         return InteractionResultHolder.m_19090_(player.m_21120_(usedHand));
     }
@@ -67,7 +67,7 @@ public class GlyphOnAPaper extends Item {
                 glyph.magic().applyOnSurface(level, pos.m_7494_(), Direction.UP);
                 context.m_43722_().m_41774_(1);
 
-                context.m_43723_().m_36335_().m_41524_(context.m_43722_().m_41720_(), 40);
+                context.m_43723_().m_36335_().m_41524_(this, 40);
             }
         }
         // SUCCESS is returned even when nothing was placed.

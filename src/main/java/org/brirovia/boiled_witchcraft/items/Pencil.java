@@ -56,7 +56,7 @@ public class Pencil extends Item {
             ItemStack paper = ((Item) ItemRegistry.GLYPH_ON_A_PAPER.get()).m_7968_();
             // The pencil's tag, including its selected "glyph", is copied onto the new paper.
             paper.m_41751_(player.m_21120_(usedHand).m_41783_());
-            player.m_150109_().m_36054_(paper);
+            if (!player.m_150109_().m_36054_(paper)) item.m_41769_(1);
 
             player.m_36335_().m_41524_(player.m_21120_(usedHand).m_41720_(), 40);
         }
@@ -98,8 +98,8 @@ public class Pencil extends Item {
         if (level.m_46859_(pos) && level.m_8055_(context.m_8083_()).m_60804_(level, context.m_8083_())) {
             // The GLYPH property stores the glyph's index, not the type itself.
             BlockState glyphBlock = ((Block) BlockRegistry.GLYPH.get()).m_49966_().m_61124_(GlyphBlock.GLYPH, GlyphType.indexOf(glyphType));
-            // The block is set with flag 0.
-            level.m_7731_(pos, glyphBlock, 0);
+            // The block is set with flag 3.
+            level.m_7731_(pos, glyphBlock, 3);
             context.m_43723_().m_36335_().m_41524_(context.m_43722_().m_41720_(), 40);
 
             // m_20194_ is only used on a ServerPlayer, so durability is only spent there.

@@ -30,6 +30,7 @@ public abstract class BlockBehaviour {
     public static class Properties {
         final Material material;
         public boolean hasCollision = true;
+        public float destroyTime;
         ToIntFunction<BlockState> lightEmission = state -> 0;
 
         private Properties(Material material) { this.material = material; }
@@ -40,7 +41,7 @@ public abstract class BlockBehaviour {
         public Properties m_60966_() { return this; }
         public Properties m_60999_() { return this; }
         public Properties m_155956_(float explosionResistance) { return this; }
-        public Properties m_60978_(float strength) { return this; }
+        public Properties m_60978_(float strength) { destroyTime = strength; return this; }
         public Properties m_60955_() { return this; }
     }
 }
