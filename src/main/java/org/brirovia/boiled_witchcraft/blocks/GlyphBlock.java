@@ -41,7 +41,7 @@ public class GlyphBlock extends Block {
      * Resolves the magic from the glyph index held in this state.
      */
     public GlyphMagic getGlyphMagic(BlockState state) {
-        return GlyphType.fromIndex((int) state.m_61143_(GLYPH)).magic();
+        return GlyphType.fromIndex(state.m_61143_(GLYPH)).magic();
     }
 
     /**

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.NotNull;
@@ -53,7 +52,7 @@ public class Pencil extends Item {
         // to be non-null.
         if (item.m_41720_().m_5524_().equals("item.minecraft.paper")) {
             item.m_41774_(1);
-            ItemStack paper = ((Item) ItemRegistry.GLYPH_ON_A_PAPER.get()).m_7968_();
+            ItemStack paper = ItemRegistry.GLYPH_ON_A_PAPER.get().m_7968_();
             // The pencil's tag, including its selected "glyph", is copied onto the new paper.
             paper.m_41751_(player.m_21120_(usedHand).m_41783_());
             if (!player.m_150109_().m_36054_(paper)) item.m_41769_(1);
@@ -84,7 +83,6 @@ public class Pencil extends Item {
 
 
         } else {
-            nbt = item.m_41784_();
             DrawnGlyph(context, GlyphType.fromIndex(nbt.m_128451_("glyph")));
         }
 
@@ -97,7 +95,7 @@ public class Pencil extends Item {
         // The space above must be empty (m_46859_) and the clicked block must pass m_60804_.
         if (level.m_46859_(pos) && level.m_8055_(context.m_8083_()).m_60804_(level, context.m_8083_())) {
             // The GLYPH property stores the glyph's index, not the type itself.
-            BlockState glyphBlock = ((Block) BlockRegistry.GLYPH.get()).m_49966_().m_61124_(GlyphBlock.GLYPH, GlyphType.indexOf(glyphType));
+            BlockState glyphBlock = BlockRegistry.GLYPH.get().m_49966_().m_61124_(GlyphBlock.GLYPH, GlyphType.indexOf(glyphType));
             // The block is set with flag 3.
             level.m_7731_(pos, glyphBlock, 3);
             context.m_43723_().m_36335_().m_41524_(context.m_43722_().m_41720_(), 40);
