@@ -13,9 +13,7 @@ public class SurfacedLightMagic extends Block {
 
     public SurfacedLightMagic() {
         // Glows at light level 15, the maximum.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60966_().m_60910_().m_60953_((BlockState) -> {
-            return 15;
-        }).m_60955_());
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60966_().m_60910_().m_60953_(state -> 15).m_60955_());
     }
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pGetter, BlockPos pPos, CollisionContext pContext) {
