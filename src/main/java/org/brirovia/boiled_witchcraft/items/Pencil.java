@@ -25,7 +25,7 @@ import org.brirovia.boiled_witchcraft.registry.BlockRegistry;
 import org.brirovia.boiled_witchcraft.registry.ItemRegistry;
 
 /**
- * Durability is 100, which lines up with the removal check in DrawnGlyph.
+ * Durability is 100, which lines up with the removal check in drawGlyph.
  */
 public class Pencil extends Item {
 
@@ -83,13 +83,13 @@ public class Pencil extends Item {
 
 
         } else {
-            DrawnGlyph(context, GlyphType.fromIndex(nbt.m_128451_("glyph")));
+            drawGlyph(context, GlyphType.fromIndex(nbt.m_128451_("glyph")));
         }
 
         return super.m_6225_(context);
     }
 
-    private void DrawnGlyph(UseOnContext context, GlyphType glyphType) {
+    private void drawGlyph(UseOnContext context, GlyphType glyphType) {
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_().m_7494_();
         // The space above must be empty (m_46859_) and the clicked block must pass m_60804_.
