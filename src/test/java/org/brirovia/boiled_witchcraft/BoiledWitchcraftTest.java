@@ -28,7 +28,7 @@ import org.brirovia.boiled_witchcraft.blocks.*;
 import org.brirovia.boiled_witchcraft.core.GlyphType;
 
 /**
- * The mod's jobs as the game calls them, the mod loaded by its start; a player stands at (0, 1, 0).
+ * What the mod does, as the game calls it, the mod loaded by its start; a player stands at (0, 1, 0).
  */
 class BoiledWitchcraftTest {
     private static final BlockPos FLOOR = new BlockPos(0, 0, 0), ABOVE = FLOOR.m_7494_();
