@@ -76,7 +76,7 @@ public class Pencil extends Item {
 
         if (context.m_43723_().m_6144_()) {
             // The index cycles 0, 1, 2, 3 and back to 0. For example, 3 becomes 0 and 1 becomes 2.
-            nbt.m_128405_("glyph", nbt.m_128451_("glyph") == 3 ? 0 : nbt.m_128451_("glyph") + 1);
+            nbt.m_128405_("glyph", nbt.m_128451_("glyph") == GlyphType.getGlyphAmount() ? 0 : nbt.m_128451_("glyph") + 1);
             item.m_41751_(nbt);
             // The message is sent with true, and its key ends with the new index.
             context.m_43723_().m_5661_(Component.m_237110_("boiled_witchcraft.pencil.message." + nbt.m_128451_("glyph"), true), true);
